@@ -1,0 +1,4 @@
+package com.evterio.demowebservice.domaine;
+
+public class DemandeFormation {
+}

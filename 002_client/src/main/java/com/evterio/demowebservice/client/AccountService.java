@@ -1,0 +1,6 @@
+package com.evterio.demowebservice.client;
+
+public interface AccountService {
+
+    public Account getAccount(int accountno);
+}
