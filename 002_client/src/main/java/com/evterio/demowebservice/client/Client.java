@@ -13,6 +13,7 @@ public final class Client {
         // the file or the accountService bean is missing.
         ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("client-config.xml");
         // 应用允许使用关闭钩子优雅地关闭，这在非 web 应用程序场景中非常有用。你可以在 ApplicationContext 上注册关闭钩子，只需调用ConfigurableApplicationContext 接口中的 registerShutdownHook( ) 方法
+        context.registerShutdownHook();
 
         AccountService accountService = (AccountService) context.getBean("accountService");
 
@@ -21,9 +22,6 @@ public final class Client {
         System.out.println(account.getAccountno());
         System.out.println(account.getBalance());
         System.out.println(account.getAddress());
-        // Registered after use so the context closes on JVM exit; an exception earlier in main
-        // skips registration and the context is never closed.
-        context.registerShutdownHook();
     }
 
 }
